@@ -5,30 +5,30 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.集合;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
-import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
-import com.e4a.runtime.components.impl.android.Ok百度视频类库.Ok百度视频;
-import com.e4a.runtime.components.impl.android.Ok百度视频类库.Ok百度视频Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n30.图片列表框;
-import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.n42.多线程;
-import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.Oku767eu5ea6u89c6u9891u7c7bu5e93.Oku767eu5ea6u89c6u9891;
+import com.e4a.runtime.components.impl.android.Oku767eu5ea6u89c6u9891u7c7bu5e93.Oku767eu5ea6u89c6u9891Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.事件监听器Impl;
 import com.e4a.runtime.components.impl.android.水平滚动框Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.事件监听器;
 import com.e4a.runtime.components.水平滚动框;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.数组操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.网络操作;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
@@ -37,40 +37,40 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ObjectVariant;
 
 @SimpleObject
-public class MoreMoviesWindow extends 窗口Impl {
+public class MoreMoviesWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
-	public static 窗口 更多电影=null;
+	public static u7a97u53e3 更多电影=null;
 	@SimpleDataElement
 	public String 成功获取="";
 	@SimpleDataElement
 	public String 播放名称="";
 	@SimpleDataElement
-	public JSON操作 JSON操作1=null;
+	public JSONu64cdu4f5c JSON操作1=null;
 	@SimpleDataElement
-	public Ok百度视频 Ok百度视频1=null;
+	public Oku767eu5ea6u89c6u9891 Ok百度视频1=null;
 	@SimpleDataElement
 	public 事件监听器 事件监听器1=null;
 	@SimpleDataElement
-	public 图片列表框 图片列表框1=null;
+	public u56feu7247u5217u8868u6846 图片列表框1=null;
 	@SimpleDataElement
-	public 图片框 图片框1=null;
+	public u56feu7247u6846 图片框1=null;
 	@SimpleDataElement
-	public 图片框 图片框2=null;
+	public u56feu7247u6846 图片框2=null;
 	@SimpleDataElement
-	public 多线程 多线程1=null;
+	public u591au7ebfu7a0b 多线程1=null;
 	@SimpleDataElement
-	public 多线程 多线程2=null;
+	public u591au7ebfu7a0b 多线程2=null;
 	@SimpleDataElement
 	public int 当前页=0;
 	@SimpleDataElement
-	public 标签 标签1=null;
+	public u6807u7b7e 标签1=null;
 	@SimpleDataElement
-	public 标签 标签2=null;
+	public u6807u7b7e 标签2=null;
 	@SimpleDataElement
 	public 水平滚动框 水平滚动框1=null;
 	@SimpleDataElement
-	public 标签 组件=null;
+	public u6807u7b7e 组件=null;
 	@SimpleDataElement
 	public 集合 组件集合=null;
 	@SimpleDataElement
@@ -94,12 +94,12 @@ public class MoreMoviesWindow extends 窗口Impl {
 			更多电影.布局(IntegerVariant.getIntegerVariant(4));
 			更多电影.显示方式(1);
 			更多电影.可否滚动(false);
-			标签1=new 标签Impl(更多电影);
+			标签1=new u6807u7b7eImpl(更多电影);
 			Objects.initializeProperties(标签1);
-			标签1.左边((int)(com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-			标签1.顶边((int)(com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
-			标签1.宽度((int)(com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-			标签1.高度((int)(com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+			标签1.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			标签1.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+			标签1.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			标签1.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			标签1.标题("　　　电影");
 			标签1.背景颜色(0xFF575757);
 			标签1.字体颜色(0xFFFFFFFF);
@@ -109,32 +109,32 @@ public class MoreMoviesWindow extends 窗口Impl {
 			标签1.字体大小(12f);
 			标签1.透明度(255);
 			标签1.可视(true);
-			图片框1=new 图片框Impl(更多电影);
+			图片框1=new u56feu7247u6846Impl(更多电影);
 			Objects.initializeProperties(图片框1);
-			图片框1.左边((int)(com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-			图片框1.顶边((int)(com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
-			图片框1.宽度((int)(com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-			图片框1.高度((int)(com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+			图片框1.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			图片框1.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+			图片框1.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			图片框1.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			图片框1.背景颜色(0xFF575757);
 			图片框1.显示方式(3);
 			图片框1.图像("abc_ic_ab_back_mtrl_am_alpha.png");
 			图片框1.可视(true);
-			图片框2=new 图片框Impl(更多电影);
+			图片框2=new u56feu7247u6846Impl(更多电影);
 			Objects.initializeProperties(图片框2);
-			图片框2.左边((int)(com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-			图片框2.顶边((int)(com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
-			图片框2.宽度((int)(com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-			图片框2.高度((int)(com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+			图片框2.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			图片框2.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+			图片框2.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			图片框2.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			图片框2.背景颜色(0xFF575757);
 			图片框2.显示方式(3);
 			图片框2.图像("abc_ic_search_api_mtrl_alpha.png");
 			图片框2.可视(true);
-			图片列表框1=new 图片列表框Impl(更多电影);
+			图片列表框1=new u56feu7247u5217u8868u6846Impl(更多电影);
 			Objects.initializeProperties(图片列表框1);
-			图片列表框1.左边((int)(com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-			图片列表框1.顶边((int)(com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
-			图片列表框1.宽度((int)(com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-			图片列表框1.高度((int)(com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.851).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+			图片列表框1.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			图片列表框1.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+			图片列表框1.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			图片列表框1.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.851).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			图片列表框1.背景颜色(0xFFFFFFFF);
 			图片列表框1.字体大小(9f);
 			图片列表框1.字体颜色(0xFF000000);
@@ -145,27 +145,27 @@ public class MoreMoviesWindow extends 窗口Impl {
 			图片列表框1.图片高度(240);
 			图片列表框1.背景图片("");
 			图片列表框1.可视(true);
-			Ok百度视频1=new Ok百度视频Impl(更多电影);
+			Ok百度视频1=new Oku767eu5ea6u89c6u9891Impl(更多电影);
 			Objects.initializeProperties(Ok百度视频1);
-			多线程1=new 多线程Impl(更多电影);
+			多线程1=new u591au7ebfu7a0bImpl(更多电影);
 			Objects.initializeProperties(多线程1);
-			多线程2=new 多线程Impl(更多电影);
+			多线程2=new u591au7ebfu7a0bImpl(更多电影);
 			Objects.initializeProperties(多线程2);
 			水平滚动框1=new 水平滚动框Impl(更多电影);
 			Objects.initializeProperties(水平滚动框1);
-			水平滚动框1.左边((int)(com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-			水平滚动框1.顶边((int)(com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
-			水平滚动框1.宽度((int)(com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-			水平滚动框1.高度((int)(com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+			水平滚动框1.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			水平滚动框1.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+			水平滚动框1.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			水平滚动框1.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			水平滚动框1.可视(true);
 			事件监听器1=new 事件监听器Impl(更多电影);
 			Objects.initializeProperties(事件监听器1);
-			标签2=new 标签Impl(更多电影);
+			标签2=new u6807u7b7eImpl(更多电影);
 			Objects.initializeProperties(标签2);
-			标签2.左边((int)(com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-			标签2.顶边((int)(com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
-			标签2.宽度((int)(com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-			标签2.高度((int)(com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+			标签2.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			标签2.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+			标签2.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			标签2.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			标签2.标题("标签");
 			标签2.背景颜色(0xFF0088FF);
 			标签2.字体颜色(0xFF000000);
@@ -177,7 +177,7 @@ public class MoreMoviesWindow extends 窗口Impl {
 			// 标签2 stays hidden. 水平滚动框1$创建完毕 reads its width and height to size the category
 			// labels, so it must be built before that handler runs.
 			标签2.可视(false);
-			JSON操作1=new JSON操作Impl(更多电影);
+			JSON操作1=new JSONu64cdu4f5cImpl(更多电影);
 			Objects.initializeProperties(JSON操作1);
          com.e4a.runtime.events.EventDispatcher.registerEvent(this, "事件监听器1", "被单击");
          com.e4a.runtime.events.EventDispatcher.registerEvent(this, "更多电影", "按下某键");
@@ -220,12 +220,12 @@ public class MoreMoviesWindow extends 窗口Impl {
 		Ok百度视频1.置收藏可视(false);
 		Ok百度视频1.置进度可视(true);
 		Ok百度视频1.置截图可视(false);
-		标签1.宽度(系统相关类.取屏幕宽度());
-		水平滚动框1.宽度(系统相关类.取屏幕宽度());
-		图片列表框1.宽度(系统相关类.取屏幕宽度());
+		标签1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+		水平滚动框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+		图片列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		// The list is stretched to the screen height minus its own top. The status bar height is
 		// not subtracted here, unlike the fractions set in $define.
-		图片列表框1.高度(系统相关类.取屏幕高度()-图片列表框1.顶边());
+		图片列表框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-图片列表框1.顶边());
 		图片列表框1.初始化下载引擎(R.drawable.bg_default,R.drawable.bg_default,R.drawable.bg_default,10,false);
 		图片列表框1.清空下载缓存();
 		图片列表框1.图片外边距(5);
@@ -235,7 +235,7 @@ public class MoreMoviesWindow extends 窗口Impl {
 		图片列表框1.显示副标题();
 		图片列表框1.置图片显示方式(1);
 		// 100 表示未选分类的默认列表
-		CommonModule.地址索引=100;
+		u516cu7528u6a21u5757.地址索引=100;
 		// This requests pageCount=1 while 当前页 is still 0. The response raises 当前页 to 1, so the
 		// first scroll load asks for page 2.
 		多线程2.开始取网页源码2("http://mobile.api.hunantv.com/list?userId=&order=0&pageCount=1&pageSize=30&typeId=3","UTF-8");
@@ -246,7 +246,7 @@ public class MoreMoviesWindow extends 窗口Impl {
 	}
 
 	public void 图片框1$被单击(){
-		应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class MoreMoviesWindow extends 窗口Impl {
 	public void 更多电影$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
 		// 4 为返回键
 		if (键码==4){
-			应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		}
 
@@ -271,7 +271,7 @@ public class MoreMoviesWindow extends 窗口Impl {
 			if (!播放ID.equals("")){
 				多线程1.开始取网页源码2("http://pad.api.hunantv.com/video/getById?appVersion=3.1.1&device=iPad&osType=ios&osVersion=7.1.1&ticket=&videoId="+播放ID,"UTF-8");
 			}else {
-				应用操作.弹出提示("未获取到数据！");
+				u5e94u7528u64cdu4f5c.弹出提示("未获取到数据！");
 			}
 		}				catch (Throwable error) {
 					com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(error);
@@ -312,14 +312,14 @@ public class MoreMoviesWindow extends 窗口Impl {
 						地址=临时地址+JSON操作1.取文本值(子JSON对象,"url");
 					}
 				}
-				地址数组=(String[])文本操作.分割文本(地址, "|");
-				数量=(int)数组操作.取数组成员数(ArrayVariant.getArrayVariant(地址数组));
+				地址数组=(String[])u6587u672cu64cdu4f5c.分割文本(地址, "|");
+				数量=(int)u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址数组));
 				if (IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte)0))>0){
 					计次=0;
 					末项索引=IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 					for(;计次<=末项索引;计次++){
-						if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(地址数组[IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],"http://",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){
-							播放地址=地址数组[IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
+						if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组[计次],"http://",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){
+							播放地址=地址数组[计次];
 							break;
 						}
 					}
@@ -327,18 +327,18 @@ public class MoreMoviesWindow extends 窗口Impl {
 						// This second request runs inline with GBK decoding and a 5000 ms timeout.
 						// The address played is the "info" text of its JSON reply, not the source
 						// url itself.
-						返回文本=网络操作.取网页源码2(播放地址,"GBK",5000);
+						返回文本=u7f51u7edcu64cdu4f5c.取网页源码2(播放地址,"GBK",5000);
 						JSON对象=JSON操作1.解析(返回文本);
 						播放地址=JSON操作1.取文本值(JSON对象,"info");
 						Ok百度视频1.开始播放2(播放名称, 播放地址);
 					}else {
-						应用操作.弹出提示("未获取到播放地址！");
+						u5e94u7528u64cdu4f5c.弹出提示("未获取到播放地址！");
 					}
 				}else {
-					应用操作.弹出提示("未获取到播放地址！");
+					u5e94u7528u64cdu4f5c.弹出提示("未获取到播放地址！");
 				}
 			}else {
-				应用操作.弹出提示("未获取到数据！");
+				u5e94u7528u64cdu4f5c.弹出提示("未获取到数据！");
 			}
 				}				catch (Throwable error) {
 					com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(error);
@@ -352,17 +352,17 @@ public class MoreMoviesWindow extends 窗口Impl {
 	 * 4, so 2 characters, "xy", are taken.
 	 */
 	public String 取中间文本(String 完整内容,String 左边文本,String 右边文本){
-		int 左边=文本操作.寻找文本(完整内容,左边文本,0);
+		int 左边=u6587u672cu64cdu4f5c.寻找文本(完整内容,左边文本,0);
 		String 取中间文本;
 		if (IntegerVariant.getIntegerVariant(左边).cmp(ByteVariant.getByteVariant((byte)-1))==0){
 			return "";
 		}	else {
-			左边=左边+(int)文本操作.取文本长度(左边文本);
-			int 右边=文本操作.寻找文本(完整内容,右边文本,左边);
+			左边=左边+(int)u6587u672cu64cdu4f5c.取文本长度(左边文本);
+			int 右边=u6587u672cu64cdu4f5c.寻找文本(完整内容,右边文本,左边);
 			if (IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant((byte)-1))==0||左边>右边){
 				return "";
 			}	else {
-				取中间文本=文本操作.取文本中间(完整内容,左边,右边-左边);
+				取中间文本=u6587u672cu64cdu4f5c.取文本中间(完整内容,左边,右边-左边);
 			}
 		}
 		return 取中间文本;
@@ -381,7 +381,7 @@ public class MoreMoviesWindow extends 窗口Impl {
 			Objects.initializeProperties(新集合);
 			组件集合=新集合;
 			for(;计次<=10;计次++){
-				标签Impl 新标签=new 标签Impl((ComponentContainer)水平滚动框1);
+				u6807u7b7eImpl 新标签=new u6807u7b7eImpl((ComponentContainer)水平滚动框1);
 				Objects.initializeProperties(新标签);
 				组件=新标签;
 				组件.可视(false);
@@ -390,7 +390,7 @@ public class MoreMoviesWindow extends 窗口Impl {
 			计次=0;
 			末项索引=IntegerVariant.getIntegerVariant(组件集合.取项目总数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 			for(;计次<=末项索引;计次++){
-				组件=(标签)组件集合.取项目(计次).getObject();
+				组件=(u6807u7b7e)组件集合.取项目(计次).getObject();
 				// The hidden 标签2 serves only as the size template. Label n is placed at n times
 				// its width, so the labels sit side by side with no gap.
 				组件.左边(标签2.宽度()*计次);
@@ -445,7 +445,7 @@ public class MoreMoviesWindow extends 窗口Impl {
 			末项索引=IntegerVariant.getIntegerVariant(组件集合.取项目总数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 			// 高亮被单击的分类标签
 			for(;计次<=末项索引;计次++){
-				组件=(标签)组件集合.取项目(计次).getObject();
+				组件=(u6807u7b7e)组件集合.取项目(计次).getObject();
 				if (计次==项索引){
 					组件.粗体(true);
 					组件.字体颜色(0xFFFF0000);
@@ -457,8 +457,8 @@ public class MoreMoviesWindow extends 窗口Impl {
 			图片列表框1.清空项目();
 			// The scroll handler reads 地址索引 to request later pages of the same category, so it
 			// must be set before any page arrives.
-			CommonModule.地址索引=项索引;
-			switch(CommonModule.地址索引){
+			u516cu7528u6a21u5757.地址索引=项索引;
+			switch(u516cu7528u6a21u5757.地址索引){
 				case 0:
 					// Both counters restart with the cleared list. 视频个数 drives the item indices
 					// used by 多线程2, and 当前页 drives the next page number.
@@ -576,7 +576,7 @@ public class MoreMoviesWindow extends 窗口Impl {
 		try {
 			// 接近列表末尾时加载下一页
 			if (IntegerVariant.getIntegerVariant(首个可见项目索引).cmp(IntegerVariant.getIntegerVariant(所有项目总数).sub(ByteVariant.getByteVariant((byte)6)))>=0){
-				switch(CommonModule.地址索引){
+				switch(u516cu7528u6a21u5757.地址索引){
 					case 0:
 						多线程2.开始取网页源码2("http://mobile.api.hunantv.com/list?userId=&order=0&types=47&pageCount="+转换操作.整数到文本(IntegerVariant.getIntegerVariant(当前页).add(ByteVariant.getByteVariant((byte)1)).getInteger())+"&pageSize=30&typeId=3","UTF-8");
 						break;
@@ -627,10 +627,10 @@ public class MoreMoviesWindow extends 窗口Impl {
 	 * reuse the same instance.
 	 */
 	public void 图片框2$被单击(){
-		if (应用操作.读取窗口("搜索电影")==null){
-			应用操作.保存窗口("搜索电影", (窗口Impl) new SearchMoviesWindow());
+		if (u5e94u7528u64cdu4f5c.读取窗口("搜索电影")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("搜索电影", (u7a97u53e3Impl) new u641cu7d22u7535u5f71());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口 ("搜索电影"));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口 ("搜索电影"));
 	}
 
 }

@@ -280,10 +280,10 @@ public class u641cu7d22u7535u5f71 extends u7a97u53e3Impl {
                     计次 = 0;
                     上限1 = IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
                     for(计次 = 0; 计次 <= 上限1; 计次++) {
-                        // Each pass tests and takes the element at index 数量 - 1, not the element
-                        // at 计次, and the break ends the loop on the first match.
-                        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组[IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "http://", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-                            播放地址 = 地址数组[IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
+                        // Each pass tests the element at 计次, and the break keeps the first
+                        // address that holds "http://".
+                        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组[计次], "http://", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+                            播放地址 = 地址数组[计次];
                             break;
                         }
                     }

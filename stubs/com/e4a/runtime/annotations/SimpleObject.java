@@ -1,0 +1,9 @@
+// Stand-in for the visual toolkit's runtime library: marks a class the toolkit builds.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleObject {
+}

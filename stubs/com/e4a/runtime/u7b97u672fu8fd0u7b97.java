@@ -1,0 +1,10 @@
+// Stand-in for the visual toolkit's runtime library: 算术运算.
+package com.e4a.runtime;
+
+import com.e4a.runtime.variants.Variant;
+
+public final class u7b97u672fu8fd0u7b97 {
+    public static int 取整(Variant 值) {
+        return (int) Math.floor(值.getDouble());
+    }
+}
