@@ -25,7 +25,7 @@ public abstract class TextViewComponent<V extends TextView> extends ViewComponen
 
     public void 粗体(boolean 粗体) {
         this.粗体 = 粗体;
-        视图.setTypeface(Typeface.defaultFromStyle((粗体 ? Typeface.BOLD : 0) | (斜体 ? Typeface.ITALIC : 0)));
+        视图.setTypeface(Typeface.DEFAULT, (粗体 ? Typeface.BOLD : 0) | (斜体 ? Typeface.ITALIC : 0));
     }
 
     public void 斜体(boolean 斜体) {
