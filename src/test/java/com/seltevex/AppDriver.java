@@ -115,15 +115,20 @@ final class AppDriver {
         }
     }
 
-    /** Clicks the button (AlertDialog.BUTTON_POSITIVE or BUTTON_NEGATIVE) of the next dialog shown. */
-    static void 回答对话框(int 按钮) {
-        AlertDialog 旧 = ShadowAlertDialog.getLatestAlertDialog();
+    /** The last dialog that 回答对话框 answered. */
+    static volatile AlertDialog 已回答;
+
+    /** Clicks the buttons (AlertDialog.BUTTON_POSITIVE or BUTTON_NEGATIVE) of the next dialogs shown, in order. */
+    static void 回答对话框(int... 按钮) {
         new Thread(() -> {
-            for (int i = 0; i < 1000; i++) {
+            AlertDialog 旧 = ShadowAlertDialog.getLatestAlertDialog();
+            for (int k = 0, i = 0; k < 按钮.length && i < 1000; i++) {
                 AlertDialog 对话框 = ShadowAlertDialog.getLatestAlertDialog();
-                if (对话框 != null && 对话框 != 旧) {
-                    new Handler(Looper.getMainLooper()).post(() -> 对话框.getButton(按钮).performClick());
-                    return;
+                int 这个 = 按钮[k];
+                if (对话框 != null && 对话框 != 旧 && 对话框.isShowing() && 对话框.getButton(这个) != null && 对话框.getButton(这个).getVisibility() == View.VISIBLE) {
+                    已回答 = 旧 = 对话框;
+                    k++;
+                    new Handler(Looper.getMainLooper()).post(() -> 对话框.getButton(这个).performClick());
                 }
                 try {
                     Thread.sleep(10);
