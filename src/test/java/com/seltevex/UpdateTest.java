@@ -73,7 +73,7 @@ public class UpdateTest {
         Intent 安装 = shadowOf(活动).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", 安装.getType());
         File 安装包 = new File(安装.getData().getPath());
-        assertEquals(new File(u516cu7528u6a21u5757.SD卡路径, "download/clyb.apk"), 安装包);
+        assertEquals(new File(u516cu7528u6a21u5757.SD卡路径, "download/ciliyunbo-1.4.apk"), 安装包);
         assertEquals("placeholder apk for the update stand-in\n", Files.readString(安装包.toPath()));
     }
 
@@ -103,5 +103,14 @@ public class UpdateTest {
         AppDriver.等到(活动::isFinishing);
         assertEquals("更新失败！请前往网站下载！", shadowOf(AppDriver.已回答).getMessage().toString());
         assertEquals("http://www.update-host.example/", shadowOf(活动).getNextStartedActivity().getData().toString());
+    }
+
+    @Test
+    public void 没有下载地址时确定前往网站并结束() throws Exception {
+        更新文件("www.update-host.example/fx/apppz.txt", "{\"version\":\"2.0\",\"website\":\"http://www.update-host.example/\"}");
+        检测新版本(AlertDialog.BUTTON_POSITIVE);
+        assertEquals("发现新版本！是否前往网站下载？", shadowOf(AppDriver.已回答).getMessage().toString());
+        assertEquals("http://www.update-host.example/", shadowOf(活动).getNextStartedActivity().getData().toString());
+        assertTrue(活动.isFinishing());
     }
 }
