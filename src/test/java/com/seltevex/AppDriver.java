@@ -43,11 +43,15 @@ final class AppDriver {
         return ((ViewGroup) MainActivity.当前.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** The n-th view of that type in the shown window, depth first. */
-    static <T extends View> T 视图(Class<T> 类型, int 序号) {
+    /** The views of that type in the shown window, depth first. */
+    static <T extends View> List<T> 视图们(Class<T> 类型) {
         List<T> 找到 = new ArrayList<>();
         收集(窗口(), 类型, 找到);
-        return 找到.get(序号);
+        return 找到;
+    }
+
+    static <T extends View> T 视图(Class<T> 类型, int 序号) {
+        return 视图们(类型).get(序号);
     }
 
     private static <T extends View> void 收集(View 视图, Class<T> 类型, List<T> 找到) {

@@ -25,23 +25,14 @@ public class RunApp {
             }
         }
         System.out.println("== " + AppDriver.窗口().getClass().getSimpleName());
-        for (int i = 0; ; i++) {
-            try {
-                TextView 文字 = AppDriver.视图(TextView.class, i);
-                if (文字.getVisibility() == View.VISIBLE && 文字.getText().length() > 0) {
-                    System.out.println("label: " + 文字.getText());
-                }
-            } catch (IndexOutOfBoundsException e) {
-                break;
+        for (TextView 文字 : AppDriver.视图们(TextView.class)) {
+            if (文字.getVisibility() == View.VISIBLE && 文字.getText().length() > 0) {
+                System.out.println("label: " + 文字.getText());
             }
         }
-        for (int i = 0; ; i++) {
-            try {
-                if (AppDriver.视图(AbsListView.class, i).getVisibility() == View.VISIBLE) {
-                    System.out.println("list: " + AppDriver.列表项(i));
-                }
-            } catch (IndexOutOfBoundsException e) {
-                break;
+        for (int i = 0; i < AppDriver.视图们(AbsListView.class).size(); i++) {
+            if (AppDriver.视图(AbsListView.class, i).getVisibility() == View.VISIBLE) {
+                System.out.println("list: " + AppDriver.列表项(i));
             }
         }
         System.out.println("errors logged: " + AppDriver.错误().size());
