@@ -1,5 +1,6 @@
 // Stand-in for the visual toolkit's runtime library: the launcher activity. It builds the app's
-// window 主窗口 (found from the package name), shows it, and hands the keys to the shown window.
+// window 主窗口 (found from the package name), shows it, and hands the keys to the shown window;
+// the activity's default runs unless that window's handler sets 屏蔽.
 package com.e4a.runtime;
 
 import android.app.Activity;
@@ -30,7 +31,8 @@ public class MainActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int 键码, KeyEvent 事件) {
-        if (显示窗口 != null && EventDispatcher.dispatchEvent(显示窗口, "按下某键", 键码, new BooleanReferenceParameter(false))) {
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
+        if (显示窗口 != null && EventDispatcher.dispatchEvent(显示窗口, "按下某键", 键码, 屏蔽) && 屏蔽.get()) {
             return true;
         }
         return super.onKeyDown(键码, 事件);

@@ -75,6 +75,8 @@ public class MoreMoviesWindow extends u7a97u53e3Impl {
 	public 集合 组件集合=null;
 	@SimpleDataElement
 	public int 视频个数=0;
+	@SimpleDataElement
+	public boolean 正在加载=false;
 
     // 类构造器
     public MoreMoviesWindow(){
@@ -224,8 +226,8 @@ public class MoreMoviesWindow extends u7a97u53e3Impl {
 		水平滚动框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		图片列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		// The list is stretched to the screen height minus its own top. The status bar height is
-		// not subtracted here, unlike the fractions set in $define.
-		图片列表框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-图片列表框1.顶边());
+		// subtracted too, like the fractions set in $define.
+		图片列表框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()-图片列表框1.顶边());
 		图片列表框1.初始化下载引擎(R.drawable.bg_default,R.drawable.bg_default,R.drawable.bg_default,10,false);
 		图片列表框1.清空下载缓存();
 		图片列表框1.图片外边距(5);
@@ -250,12 +252,13 @@ public class MoreMoviesWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Only key code 4 is handled, and 屏蔽 is never set.
+	 * Only key code 4 is handled, and 屏蔽 is set for it.
 	 */
 	public void 更多电影$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
 		// 4 为返回键
 		if (键码==4){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			屏蔽.set(true);
 		}
 		}
 
@@ -538,12 +541,13 @@ public class MoreMoviesWindow extends u7a97u53e3Impl {
 			String 图片="";
 			String 标题1="";
 			String 播放ID="";
+			正在加载=false;
 			JSON对象=JSON操作1.解析(网页源码);
 			JSON数组=JSON操作1.取数组(JSON对象,"data");
 			数量=JSON操作1.取数组内成员数(JSON数组);
 			if (IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte)0))>0){
-				// 当前页 advances only when a page actually arrives. A scroll event that comes before
-				// the reply therefore asks for the same page number again.
+				// 当前页 advances only when a page actually arrives. 正在加载 keeps a scroll event that
+				// comes before the reply from asking for the same page number again.
 				当前页=IntegerVariant.getIntegerVariant(当前页).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 				计次=0;
 				末项索引=IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -569,13 +573,15 @@ public class MoreMoviesWindow extends u7a97u53e3Impl {
 
 	/**
 	 * Loads the next page once the first visible item is within 6 of the end. For example, with 30
-	 * items loaded, a first visible index of 24 or more requests page 当前页 + 1.
+	 * items loaded, a first visible index of 24 or more requests page 当前页 + 1, once until the
+	 * reply arrives.
 	 */
 	public void 图片列表框1$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数){
 		{
 		try {
 			// 接近列表末尾时加载下一页
-			if (IntegerVariant.getIntegerVariant(首个可见项目索引).cmp(IntegerVariant.getIntegerVariant(所有项目总数).sub(ByteVariant.getByteVariant((byte)6)))>=0){
+			if (IntegerVariant.getIntegerVariant(首个可见项目索引).cmp(IntegerVariant.getIntegerVariant(所有项目总数).sub(ByteVariant.getByteVariant((byte)6)))>=0&&!正在加载){
+				正在加载=true;
 				switch(u516cu7528u6a21u5757.地址索引){
 					case 0:
 						多线程2.开始取网页源码2("http://mobile.api.hunantv.com/list?userId=&order=0&types=47&pageCount="+转换操作.整数到文本(IntegerVariant.getIntegerVariant(当前页).add(ByteVariant.getByteVariant((byte)1)).getInteger())+"&pageSize=30&typeId=3","UTF-8");

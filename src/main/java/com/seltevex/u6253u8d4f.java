@@ -328,12 +328,13 @@ public class u6253u8d4f extends u7a97u53e3Impl {
 	}
 
 	public void 打赏$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-		// 屏蔽 is read and written back unchanged, even for the back key, so this handler never
-		// alters the flag it receives.
+		// 屏蔽 is written back unchanged, except for the back key, which it blocks so the default
+		// back action does not close the app.
 		boolean 屏蔽 = parameter.get();
 		// key code 4 is the Android back key
 		if (keyCode == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+			屏蔽 = true;
 		}
 		parameter.set(屏蔽);
 	}

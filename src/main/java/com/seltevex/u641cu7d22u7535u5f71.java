@@ -155,7 +155,7 @@ public class u641cu7d22u7535u5f71 extends u7a97u53e3Impl {
             // Any failure, including network or JSON errors, is converted and then only reported
             // as a toast.
             RuntimeError.convertToRuntimeError(e);
-            u5e94u7528u64cdu4f5c.弹出提示("取网页源码2完毕");
+            u5e94u7528u64cdu4f5c.弹出提示("未获取到数据！");
         }
     }
 
@@ -167,8 +167,9 @@ public class u641cu7d22u7535u5f71 extends u7a97u53e3Impl {
             int 上限1 = 0;
             int 计次 = 0;
             // Empty text, or text set after a choice, only clears both lists. 被选择 keeps
-            // suggestions off until 创建完毕 or 切换完毕 resets it.
+            // suggestions off until the box is emptied, or 创建完毕 or 切换完毕 resets it.
             if (内容.equals("") || 被选择) {
+                被选择 = 被选择 && !内容.equals("");
                 列表框1.清空项目();
                 图片列表框1.清空项目();
             } else {
@@ -203,9 +204,9 @@ public class u641cu7d22u7535u5f71 extends u7a97u53e3Impl {
         if (键码 == 4) {
             编辑框1.隐藏输入法();
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("更多电影"));
+            屏蔽 = true;
         }
-        // The flag is written back unchanged, so this handler never changes whether the key is
-        // blocked.
+        // Only the back key is blocked; any other key's flag is written back unchanged.
         参数.set(屏蔽);
     }
 

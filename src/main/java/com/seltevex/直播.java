@@ -48,7 +48,7 @@ public class 直播 extends u7a97u53e3Impl{
 	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 	/**
 	 * This follows 直播.创建完毕() in $define. It replaces the list size from $define with the full
-	 * screen width and the full screen height, and this height does not subtract the status bar.
+	 * screen width and the height left below the list's top, without the status bar.
 	 */
 	public void 直播$创建完毕() {
 		// 初始 runs first: before the display toggles, and before 在线直播 fills the list whose clicks
@@ -60,7 +60,7 @@ public class 直播 extends u7a97u53e3Impl{
 		Ok百度视频1.  置截图可视 (  false );
 		标签1.  宽度 (  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		高级列表框1.  宽度 (  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-		高级列表框1.  高度 (  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
+		高级列表框1.  高度 (  u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - 高级列表框1.顶边());
 		高级列表框1.  置图片显示方式 (  2 );
 		// The list is filled last, after its size and picture mode are set.
 		在线直播();
@@ -83,7 +83,10 @@ public class 直播 extends u7a97u53e3Impl{
 				int 上限 = IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				for (int 计次 = 0 ; 计次 <= 上限; 计次++) {
 					String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据[计次], ",");
-					高级列表框1.  添加项目 (  "ic_movie.png", 数据数组[0], "", 数据数组[1], "" );
+					// A line without a comma (an empty one too) is skipped, so later lines still load.
+					if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) > 1) {
+						高级列表框1.  添加项目 (  "ic_movie.png", 数据数组[0], "", 数据数组[1], "" );
+					}
 				}
 			}
 		} catch (Throwable e) {
@@ -101,6 +104,7 @@ public class 直播 extends u7a97u53e3Impl{
 		// 4 为返回键
 		if (键码 == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(  "主窗口"));
+			屏蔽 = true;
 		}
 		屏蔽参数.set(屏蔽);
 	}

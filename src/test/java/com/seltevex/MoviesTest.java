@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.MainActivity;
+import com.e4a.runtime.events.EventDispatcher;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Before;
@@ -101,6 +102,16 @@ public class MoviesTest {
     }
 
     @Test
+    public void c_回复前再次滚动不重复请求同一页() throws Exception {
+        EventDispatcher.dispatchEvent(电影.图片列表框1, "表项被滚动", 29, 1, 30);
+        EventDispatcher.dispatchEvent(电影.图片列表框1, "表项被滚动", 29, 1, 30);
+        AppDriver.等到(() -> 网格().getCount() == 36);
+        Thread.sleep(300);
+        AppDriver.空闲();
+        assertEquals(36, 网格().getCount());
+    }
+
+    @Test
     public void d_单击影片_取第一个http来源解析后播放() throws Exception {
         应播放(播放(0), "星河远征", "http://media.example/1001/1.mp4");
         应播放(播放(2), "笑傲江湖路", "http://media.example/1003/1.mp4");
@@ -155,6 +166,7 @@ public class MoviesTest {
         AppDriver.点击列表项(0, 0);
         AppDriver.视图(ImageView.class, 0).performClick();
         assertTrue(AppDriver.窗口() instanceof 主窗口);
+        assertFalse(MainActivity.当前.isFinishing());
         assertTrue(AppDriver.错误().isEmpty());
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import com.e4a.runtime.MainActivity;
@@ -103,6 +104,20 @@ public class UpdateTest {
         AppDriver.等到(活动::isFinishing);
         assertEquals("更新失败！请前往网站下载！", shadowOf(AppDriver.已回答).getMessage().toString());
         assertEquals("http://www.update-host.example/", shadowOf(活动).getNextStartedActivity().getData().toString());
+    }
+
+    @Test
+    public void 下载失败时取消_非强制更新关闭进度框() throws Exception {
+        更新文件("www.update-host.example/fx/apppz.txt",
+                "{\"version\":\"2.0\",\"forceup\":\"假\",\"update1\":\"http://www.update-host.example/fx/gone.apk\"}");
+        AppDriver.已回答 = null;
+        AppDriver.回答对话框(AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE);
+        AppDriver.点击列表项(0, 0);
+        AppDriver.等到(() -> AppDriver.已回答 != null && shadowOf(AppDriver.已回答).getMessage().toString().startsWith("更新失败"));
+        for (Dialog 对话框 : ShadowDialog.getShownDialogs()) {
+            assertFalse(对话框 instanceof ProgressDialog && 对话框.isShowing());
+        }
+        assertFalse(活动.isFinishing());
     }
 
     @Test

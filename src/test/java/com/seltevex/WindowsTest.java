@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.AbsListView;
+import android.widget.AbsoluteLayout;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -37,6 +39,8 @@ public class WindowsTest {
         AppDriver.点击列表项(0, 1);
         assertTrue(AppDriver.窗口() instanceof 直播);
         assertEquals(Arrays.asList("新闻频道", "电影频道", "体育频道", "少儿频道"), AppDriver.列表项(0));
+        AbsoluteLayout.LayoutParams 位置 = (AbsoluteLayout.LayoutParams) AppDriver.视图(AbsListView.class, 0).getLayoutParams();
+        assertTrue(位置.y + 位置.height <= AppDriver.窗口().getHeight());
         AppDriver.点击列表项(0, 1);
         Intent 播放 = shadowOf(MainActivity.当前).getNextStartedActivity();
         assertEquals("http://live.example/movie.m3u8", 播放.getData().toString());
@@ -119,5 +123,6 @@ public class WindowsTest {
         AppDriver.点击列表项(0, 2);
         AppDriver.视图(ImageView.class, 0).performClick();
         assertTrue(AppDriver.窗口() instanceof 主窗口);
+        assertFalse(MainActivity.当前.isFinishing());
     }
 }
