@@ -1,5 +1,6 @@
 package com.seltevex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -252,11 +253,10 @@ public class MoreMoviesWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Only key code 4 is handled, and 屏蔽 is set for it.
+	 * Only the back key is handled, and 屏蔽 is set for it.
 	 */
 	public void 更多电影$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
-		// 4 为返回键
-		if (键码==4){
+		if (键码==KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			屏蔽.set(true);
 		}

@@ -1,5 +1,6 @@
 package com.seltevex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -168,13 +169,10 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
 }
 
 public void 设置$按下某键 (int 键代码,BooleanReferenceParameter 屏蔽){
-boolean 是否屏蔽 = 屏蔽.get();
-// 键代码 4 为返回键
-if(键代码 == 4){
+if(键代码 == KeyEvent.KEYCODE_BACK){
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-	是否屏蔽 = true;
+	屏蔽.set(true);
 }
-屏蔽.set(是否屏蔽);
 }
 
 public void 高级列表框1$表项被单击 (int 表项索引){

@@ -1,5 +1,6 @@
 package com.seltevex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -52,9 +53,9 @@ public class u514du8d23u7533u660e extends u7a97u53e3Impl {
     }
 	
     public void 免责申明$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-		// Key code 4 is the Android back key. It returns to the "设置" window like the image does,
-		// and 屏蔽 keeps the default back action from closing the app.
-		if (键代码 == 4) {
+		// The back key returns to the "设置" window like the image does, and 屏蔽 keeps the default
+		// back action from closing the app.
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置"));
 			屏蔽.set(true);
 		}

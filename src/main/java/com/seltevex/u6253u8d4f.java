@@ -1,5 +1,6 @@
 package com.seltevex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -327,16 +328,12 @@ public class u6253u8d4f extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 	}
 
-	public void 打赏$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-		// 屏蔽 is written back unchanged, except for the back key, which it blocks so the default
-		// back action does not close the app.
-		boolean 屏蔽 = parameter.get();
-		// key code 4 is the Android back key
-		if (keyCode == 4) {
+	public void 打赏$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+		// The back key is blocked, so the default back action does not close the app.
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
-			屏蔽 = true;
+			屏蔽.set(true);
 		}
-		parameter.set(屏蔽);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.seltevex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -199,15 +200,12 @@ public class u641cu7d22u7535u5f71 extends u7a97u53e3Impl {
 
     public void 搜索电影$按下某键(int 键码, BooleanReferenceParameter 参数) {
 
-        boolean 屏蔽 = 参数.get();
-        // Key code 4 is the Android back key: hide the keyboard and switch to the "更多电影" window.
-        if (键码 == 4) {
+        // The back key hides the keyboard, switches to the "更多电影" window and is blocked.
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             编辑框1.隐藏输入法();
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("更多电影"));
-            屏蔽 = true;
+            参数.set(true);
         }
-        // Only the back key is blocked; any other key's flag is written back unchanged.
-        参数.set(屏蔽);
     }
 
     public void 图片框1$被单击() {

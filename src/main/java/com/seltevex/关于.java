@@ -1,5 +1,6 @@
 package com.seltevex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -49,16 +50,13 @@ public class 关于 extends u7a97u53e3Impl{
 	}
 
 	/**
-	 * The block flag is read and then written back unchanged, so this handler never changes it.
+	 * The back key returns to 设置 and is blocked, so the default back action does not close the app.
 	 */
 	public void 关于$按下某键( int 键码 ,BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽 = 屏蔽参数.get();
-		// 4 为返回键
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(  "设置"));
-			屏蔽 = true;
+			屏蔽参数.set(true);
 		}
-		屏蔽参数.set(屏蔽);
 	}
 
 	/**

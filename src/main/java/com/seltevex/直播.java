@@ -1,5 +1,6 @@
 package com.seltevex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -100,13 +101,10 @@ public class 直播 extends u7a97u53e3Impl{
 	}
 
 	public void 直播$按下某键( int 键码 ,BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽 = 屏蔽参数.get();
-		// 4 为返回键
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(  "主窗口"));
-			屏蔽 = true;
+			屏蔽参数.set(true);
 		}
-		屏蔽参数.set(屏蔽);
 	}
 
 	public void 高级列表框1$表项被单击(int 项目索引) {
