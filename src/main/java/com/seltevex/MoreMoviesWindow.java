@@ -5,7 +5,6 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.集合;
-import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.Oku767eu5ea6u89c6u9891u7c7bu5e93.Oku767eu5ea6u89c6u9891;
@@ -249,7 +248,7 @@ public class MoreMoviesWindow extends u7a97u53e3Impl {
 	}
 
 	public void 图片框1$被单击(){
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	/**
@@ -257,7 +256,7 @@ public class MoreMoviesWindow extends u7a97u53e3Impl {
 	 */
 	public void 更多电影$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
 		if (键码==KeyEvent.KEYCODE_BACK){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			屏蔽.set(true);
 		}
 		}
@@ -315,8 +314,8 @@ public class MoreMoviesWindow extends u7a97u53e3Impl {
 						地址=临时地址+JSON操作1.取文本值(子JSON对象,"url");
 					}
 				}
-				地址数组=(String[])u6587u672cu64cdu4f5c.分割文本(地址, "|");
-				数量=(int)u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址数组));
+				地址数组=u6587u672cu64cdu4f5c.分割文本(地址, "|");
+				数量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址数组));
 				if (IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte)0))>0){
 					计次=0;
 					末项索引=IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -360,7 +359,7 @@ public class MoreMoviesWindow extends u7a97u53e3Impl {
 		if (IntegerVariant.getIntegerVariant(左边).cmp(ByteVariant.getByteVariant((byte)-1))==0){
 			return "";
 		}	else {
-			左边=左边+(int)u6587u672cu64cdu4f5c.取文本长度(左边文本);
+			左边=左边+u6587u672cu64cdu4f5c.取文本长度(左边文本);
 			int 右边=u6587u672cu64cdu4f5c.寻找文本(完整内容,右边文本,左边);
 			if (IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant((byte)-1))==0||左边>右边){
 				return "";
@@ -384,7 +383,7 @@ public class MoreMoviesWindow extends u7a97u53e3Impl {
 			Objects.initializeProperties(新集合);
 			组件集合=新集合;
 			for(;计次<=10;计次++){
-				u6807u7b7eImpl 新标签=new u6807u7b7eImpl((ComponentContainer)水平滚动框1);
+				u6807u7b7eImpl 新标签=new u6807u7b7eImpl(水平滚动框1);
 				Objects.initializeProperties(新标签);
 				组件=新标签;
 				组件.可视(false);
@@ -552,7 +551,7 @@ public class MoreMoviesWindow extends u7a97u53e3Impl {
 				计次=0;
 				末项索引=IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 				for(;计次<=末项索引;计次++){
-					视频个数=(int)IntegerVariant.getIntegerVariant(视频个数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+					视频个数=IntegerVariant.getIntegerVariant(视频个数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 					子JSON对象=JSON操作1.取数组内对象(JSON数组,计次);
 					标题1=JSON操作1.取文本值(子JSON对象,"name");
 					图片=JSON操作1.取文本值(子JSON对象,"image");
@@ -634,7 +633,7 @@ public class MoreMoviesWindow extends u7a97u53e3Impl {
 	 */
 	public void 图片框2$被单击(){
 		if (u5e94u7528u64cdu4f5c.读取窗口("搜索电影")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("搜索电影", (u7a97u53e3Impl) new u641cu7d22u7535u5f71());
+			u5e94u7528u64cdu4f5c.保存窗口("搜索电影", new u641cu7d22u7535u5f71());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口 ("搜索电影"));
 	}

@@ -69,7 +69,7 @@ public class Settings extends u7a97u53e3Impl{
 
 public void $define()
 {
- 设置 = (u7a97u53e3)this;
+ 设置 = this;
  设置.标题("磁力云播");
  设置.背景颜色(0xfff5f5f5);
  设置.布局(IntegerVariant.getIntegerVariant(4));
@@ -77,7 +77,7 @@ public void $define()
  设置.可否滚动(false);
 {u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(设置);
 Objects.initializeProperties(labelImpl);
- 标签1 = (u6807u7b7e)labelImpl;
+ 标签1 = labelImpl;
  标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
  标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
  标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -94,7 +94,7 @@ Objects.initializeProperties(labelImpl);
 }
 {u56feu7247u6846Impl imageImpl = new u56feu7247u6846Impl(设置);
 Objects.initializeProperties(imageImpl);
- 图片框1 = (u56feu7247u6846)imageImpl;
+ 图片框1 = imageImpl;
  图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
  图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
  图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -106,7 +106,7 @@ Objects.initializeProperties(imageImpl);
 }
 {u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(设置);
 Objects.initializeProperties(listImpl);
- 高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listImpl;
+ 高级列表框1 = listImpl;
  高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
  高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
  高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -129,11 +129,11 @@ Objects.initializeProperties(listImpl);
 }
 {JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(设置);
 Objects.initializeProperties(jsonImpl);
- JSON操作1 = (JSONu64cdu4f5c)jsonImpl;
+ JSON操作1 = jsonImpl;
 }
 {u4e0bu8f7du5668Impl downloaderImpl = new u4e0bu8f7du5668Impl(设置);
 Objects.initializeProperties(downloaderImpl);
- 下载器1 = (u4e0bu8f7du5668)downloaderImpl;
+ 下载器1 = downloaderImpl;
 }
 com.e4a.runtime.events.EventDispatcher.registerEvent(this, "设置","创建完毕");
 com.e4a.runtime.events.EventDispatcher.registerEvent(this, "下载器1","下载完毕");
@@ -165,12 +165,12 @@ public void 设置$切换完毕 (){
 }
 
 public void 图片框1$被单击 (){
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
 
 public void 设置$按下某键 (int 键代码,BooleanReferenceParameter 屏蔽){
 if(键代码 == KeyEvent.KEYCODE_BACK){
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	屏蔽.set(true);
 }
 }
@@ -180,14 +180,14 @@ if(表项索引 == 0){
 	获取软件更新();
 }else if(表项索引 == 1){
 	if(u5e94u7528u64cdu4f5c.读取窗口("免责申明") == null){
-		u5e94u7528u64cdu4f5c.保存窗口("免责申明",(u7a97u53e3Impl)new u514du8d23u7533u660e());
+		u5e94u7528u64cdu4f5c.保存窗口("免责申明",new u514du8d23u7533u660e());
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("免责申明"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("免责申明"));
 }else if(表项索引 == 2){
 	if(u5e94u7528u64cdu4f5c.读取窗口("关于") == null){
-		u5e94u7528u64cdu4f5c.保存窗口("关于",(u7a97u53e3Impl)new 关于());
+		u5e94u7528u64cdu4f5c.保存窗口("关于",new 关于());
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("关于"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("关于"));
 }
 }
 

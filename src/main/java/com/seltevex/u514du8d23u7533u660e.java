@@ -48,7 +48,7 @@ public class u514du8d23u7533u660e extends u7a97u53e3Impl {
     }
 	
     public void 图片框1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("设置"));
 		
     }
 	
@@ -56,7 +56,7 @@ public class u514du8d23u7533u660e extends u7a97u53e3Impl {
 		// The back key returns to the "设置" window like the image does, and 屏蔽 keeps the default
 		// back action from closing the app.
 		if (键代码 == KeyEvent.KEYCODE_BACK) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("设置"));
 			屏蔽.set(true);
 		}
     }
@@ -67,7 +67,7 @@ public class u514du8d23u7533u660e extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        u7a97u53e3 form = (u7a97u53e3) this;
+        u7a97u53e3 form = this;
         // This static field points at the most recently built instance, and the 创建完毕 call below
         // goes through it.
         免责申明 = form;
@@ -78,7 +78,7 @@ public class u514du8d23u7533u660e extends u7a97u53e3Impl {
         form.可否滚动(false);
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(form);
         Objects.initializeProperties(labelImpl);
-        u6807u7b7e label = (u6807u7b7e) labelImpl;
+        u6807u7b7e label = labelImpl;
         this.标签1 = label;
         // Positions are fractions of the screen width or of the screen height minus the status
         // bar. For example, a 1920 screen with a 60 status bar gives 1860, so this label's height
@@ -100,7 +100,7 @@ public class u514du8d23u7533u660e extends u7a97u53e3Impl {
         label.可视(true);
         u56feu7247u6846Impl pictureImpl = new u56feu7247u6846Impl(form);
         Objects.initializeProperties(pictureImpl);
-        u56feu7247u6846 picture = (u56feu7247u6846) pictureImpl;
+        u56feu7247u6846 picture = pictureImpl;
         this.图片框1 = picture;
         picture.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         picture.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -112,7 +112,7 @@ public class u514du8d23u7533u660e extends u7a97u53e3Impl {
         picture.可视(true);
         u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(form);
         Objects.initializeProperties(editImpl);
-        u7f16u8f91u6846 edit = (u7f16u8f91u6846) editImpl;
+        u7f16u8f91u6846 edit = editImpl;
         this.编辑框1 = edit;
         edit.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.095 starts just below the label's 0.088, and with height 0.897 the box ends at

@@ -75,7 +75,7 @@ public class u6253u8d4f extends u7a97u53e3Impl {
 	public void $define() {
 		// The static 打赏 is reassigned on every construction, so it always refers to the most
 		// recently built instance.
-		打赏 = (u7a97u53e3) this;
+		打赏 = this;
 		打赏.标题("\u78c1\u529b\u4e91\u64ad");
 		打赏.背景颜色(-1);
 		打赏.布局(IntegerVariant.getIntegerVariant(4));
@@ -83,7 +83,7 @@ public class u6253u8d4f extends u7a97u53e3Impl {
 		打赏.可否滚动(false);
 		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(打赏);
 		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e) label1Impl;
+		标签1 = label1Impl;
 		// Positions and sizes are fractions of screen width or of screen height minus status bar
 		// height. A byte factor of 0 pins 标签1 to the left and top edges.
 		标签1.左边(
@@ -107,7 +107,7 @@ public class u6253u8d4f extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(打赏);
 		Objects.initializeProperties(picture1Impl);
-		图片框1 = (u56feu7247u6846) picture1Impl;
+		图片框1 = picture1Impl;
 		// For a 1080-wide screen, 0.034 × 1080 = 36.72 before 取整, which leaves a small gap before
 		// 图片框1.
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(
@@ -124,7 +124,7 @@ public class u6253u8d4f extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(打赏);
 		Objects.initializeProperties(picture2Impl);
-		图片框2 = (u56feu7247u6846) picture2Impl;
+		图片框2 = picture2Impl;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(
 				DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -139,7 +139,7 @@ public class u6253u8d4f extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(打赏);
 		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e) label2Impl;
+		标签2 = label2Impl;
 		标签2.左边(
 				(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -158,7 +158,7 @@ public class u6253u8d4f extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u56feu7247u6846Impl picture3Impl = new u56feu7247u6846Impl(打赏);
 		Objects.initializeProperties(picture3Impl);
-		图片框3 = (u56feu7247u6846) picture3Impl;
+		图片框3 = picture3Impl;
 		// 图片框3 and 图片框4 share one rectangle (0.25 across, 0.5 wide, 0.334 down, 0.316 tall). The
 		// handlers keep only one of them visible, so change both together.
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(
@@ -176,7 +176,7 @@ public class u6253u8d4f extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(打赏);
 		Objects.initializeProperties(label3Impl);
-		标签3 = (u6807u7b7e) label3Impl;
+		标签3 = label3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(
 				DoubleVariant.getDoubleVariant(0.128).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -195,7 +195,7 @@ public class u6253u8d4f extends u7a97u53e3Impl {
 		标签3.可视(true);
 		u5355u9009u6846Impl radio1Impl = new u5355u9009u6846Impl(打赏);
 		Objects.initializeProperties(radio1Impl);
-		单选框1 = (u5355u9009u6846) radio1Impl;
+		单选框1 = radio1Impl;
 		单选框1.左边((int) u7b97u672fu8fd0u7b97.取整(
 				DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Both radios share one top. 单选框1 covers 0.225 to 0.475 of the width and 单选框2 covers 0.5
@@ -218,7 +218,7 @@ public class u6253u8d4f extends u7a97u53e3Impl {
 		单选框1.可视(true);
 		u5355u9009u6846Impl radio2Impl = new u5355u9009u6846Impl(打赏);
 		Objects.initializeProperties(radio2Impl);
-		单选框2 = (u5355u9009u6846) radio2Impl;
+		单选框2 = radio2Impl;
 		单选框2.左边((int) u7b97u672fu8fd0u7b97.取整(
 				DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框2.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -238,7 +238,7 @@ public class u6253u8d4f extends u7a97u53e3Impl {
 		单选框2.可视(true);
 		u56feu7247u6846Impl picture4Impl = new u56feu7247u6846Impl(打赏);
 		Objects.initializeProperties(picture4Impl);
-		图片框4 = (u56feu7247u6846) picture4Impl;
+		图片框4 = picture4Impl;
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(
 				DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -253,7 +253,7 @@ public class u6253u8d4f extends u7a97u53e3Impl {
 		图片框4.可视(true);
 		u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(打赏);
 		Objects.initializeProperties(editImpl);
-		编辑框1 = (u7f16u8f91u6846) editImpl;
+		编辑框1 = editImpl;
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(
 				DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -277,7 +277,7 @@ public class u6253u8d4f extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(打赏);
 		Objects.initializeProperties(label4Impl);
-		标签4 = (u6807u7b7e) label4Impl;
+		标签4 = label4Impl;
 		标签4.左边(
 				(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 标签4 sits at 0.774, between the radios (0.703 + 0.07 = 0.773) and 编辑框1 at 0.818.
@@ -325,13 +325,13 @@ public class u6253u8d4f extends u7a97u53e3Impl {
 
 	public void 图片框1$被单击() {
 		// The back key in 打赏$按下某键 loads the same window by the same name.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 	}
 
 	public void 打赏$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		// The back key is blocked, so the default back action does not close the app.
 		if (键码 == KeyEvent.KEYCODE_BACK) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 			屏蔽.set(true);
 		}
 	}

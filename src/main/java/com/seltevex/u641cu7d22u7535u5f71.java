@@ -203,14 +203,14 @@ public class u641cu7d22u7535u5f71 extends u7a97u53e3Impl {
         // The back key hides the keyboard, switches to the "更多电影" window and is blocked.
         if (键码 == KeyEvent.KEYCODE_BACK) {
             编辑框1.隐藏输入法();
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("更多电影"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("更多电影"));
             参数.set(true);
         }
     }
 
     public void 图片框1$被单击() {
         编辑框1.隐藏输入法();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("更多电影"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("更多电影"));
     }
 
     public void 列表框1$表项被单击(int 项目索引) {
@@ -273,7 +273,7 @@ public class u641cu7d22u7535u5f71 extends u7a97u53e3Impl {
                 }
                 // Each non-empty url was written as "|" plus the url, so 地址 always starts with
                 // "|". Two sources give "|a|b", and the split can produce an empty first element.
-                地址数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址, "|");
+                地址数组 = u6587u672cu64cdu4f5c.分割文本(地址, "|");
                 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址数组));
                 if (IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
                     计次 = 0;

@@ -39,7 +39,7 @@ public class 主窗口 extends u7a97u53e3Impl{
 
 public void $define()
 {
- 主窗口 = (u7a97u53e3)this;
+ 主窗口 = this;
  主窗口.标题("磁力云播");
  主窗口.背景颜色(0xfff5f5f5);
  主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -47,7 +47,7 @@ public void $define()
  主窗口.可否滚动(false);
 {u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(主窗口);
 Objects.initializeProperties(labelImpl);
- 标签1 = (u6807u7b7e)labelImpl;
+ 标签1 = labelImpl;
  标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
  标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
  标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -64,7 +64,7 @@ Objects.initializeProperties(labelImpl);
 }
 {u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
 Objects.initializeProperties(listImpl);
- 高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listImpl;
+ 高级列表框1 = listImpl;
  高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
  高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
  高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -108,7 +108,7 @@ String 名称 = new String[]{"更多电影","直播","打赏","设置"}[表项�
 if(u5e94u7528u64cdu4f5c.读取窗口(名称) == null){
 	u5e94u7528u64cdu4f5c.保存窗口(名称,表项索引 == 0 ? new MoreMoviesWindow() : 表项索引 == 1 ? new 直播() : 表项索引 == 2 ? new u6253u8d4f() : new Settings());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(名称));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(名称));
 }
 
 }

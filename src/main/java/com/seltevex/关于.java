@@ -46,7 +46,7 @@ public class 关于 extends u7a97u53e3Impl{
 	 */
 	public void 图片框1$被单击() {
 		标签1.  宽度 (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(  "设置"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(  "设置"));
 	}
 
 	/**
@@ -54,7 +54,7 @@ public class 关于 extends u7a97u53e3Impl{
 	 */
 	public void 关于$按下某键( int 键码 ,BooleanReferenceParameter 屏蔽参数) {
 		if (键码 == KeyEvent.KEYCODE_BACK) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(  "设置"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(  "设置"));
 			屏蔽参数.set(true);
 		}
 	}
@@ -77,7 +77,7 @@ public class 关于 extends u7a97u53e3Impl{
 	public void $define() {
 		// This must be assigned before any component is built, because each component takes 关于 as
 		// its parent.
-		关于 = (u7a97u53e3) this;
+		关于 = this;
 		关于.  标题 (  "磁力云播" );
 		关于.  背景颜色 (  -1 );
 		关于.  布局 (  IntegerVariant.getIntegerVariant(4) );
@@ -85,7 +85,7 @@ public class 关于 extends u7a97u53e3Impl{
 		关于.  可否滚动 (  false );
 		u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(关于);
 		Objects.initializeProperties(标签1实例);
-		标签1 = (u6807u7b7e) 标签1实例;
+		标签1 = 标签1实例;
 		// Left and width are fractions of the screen width. Top and height are fractions of the
 		// screen height minus the status bar. With a width of 1080 and a usable height of 2000,
 		// 标签1 is 1080 wide and 176 high.
@@ -106,7 +106,7 @@ public class 关于 extends u7a97u53e3Impl{
 		标签1.  可视 (  true );
 		u56feu7247u6846Impl 图片框1实例 = new u56feu7247u6846Impl(关于);
 		Objects.initializeProperties(图片框1实例);
-		图片框1 = (u56feu7247u6846) 图片框1实例;
+		图片框1 = 图片框1实例;
 		// With a usable height of 2000, 图片框1 runs from 36 down to 142. That is inside the 176-high
 		// bar of 标签1, and its background color matches that bar.
 		图片框1.  左边 (  (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.034 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -119,7 +119,7 @@ public class 关于 extends u7a97u53e3Impl{
 		图片框1.  可视 (  true );
 		u56feu7247u6846Impl 图片框2实例 = new u56feu7247u6846Impl(关于);
 		Objects.initializeProperties(图片框2实例);
-		图片框2 = (u56feu7247u6846) 图片框2实例;
+		图片框2 = 图片框2实例;
 		// Width follows the screen width, while height follows the usable height. The icon's
 		// proportions therefore change with the screen's shape.
 		图片框2.  左边 (  (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.375 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -132,7 +132,7 @@ public class 关于 extends u7a97u53e3Impl{
 		图片框2.  可视 (  true );
 		u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(关于);
 		Objects.initializeProperties(标签2实例);
-		标签2 = (u6807u7b7e) 标签2实例;
+		标签2 = 标签2实例;
 		标签2.  左边 (  (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.275 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
 		标签2.  顶边 (  (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.352 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))) );
 		标签2.  宽度 (  (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.45 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -149,7 +149,7 @@ public class 关于 extends u7a97u53e3Impl{
 		标签2.  可视 (  true );
 		u6807u7b7eImpl 标签3实例 = new u6807u7b7eImpl(关于);
 		Objects.initializeProperties(标签3实例);
-		标签3 = (u6807u7b7e) 标签3实例;
+		标签3 = 标签3实例;
 		标签3.  左边 (  (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.075 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
 		// The top is at 0.932 and the bottom at 0.985 of the usable height, which is 1864 to 1970
 		// out of 2000.

@@ -76,14 +76,14 @@ public class 直播 extends u7a97u53e3Impl{
 	public void 在线直播() {
 		try {
 			// The resource must be GBK-encoded, and each "\n" starts a new element.
-			String[] 数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("zhibo.txt", "GBK"), "\n");
+			String[] 数据 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("zhibo.txt", "GBK"), "\n");
 			int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据));
 			// An empty result adds no items.
 			if (IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 				// 上限 is the count minus one, so 3 lines give indices 0 to 2.
 				int 上限 = IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				for (int 计次 = 0 ; 计次 <= 上限; 计次++) {
-					String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据[计次], ",");
+					String[] 数据数组 = u6587u672cu64cdu4f5c.分割文本(数据[计次], ",");
 					// A line without a comma (an empty one too) is skipped, so later lines still load.
 					if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) > 1) {
 						高级列表框1.  添加项目 (  "ic_movie.png", 数据数组[0], "", 数据数组[1], "" );
@@ -97,12 +97,12 @@ public class 直播 extends u7a97u53e3Impl{
 	}
 
 	public void 图片框1$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(  "主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(  "主窗口"));
 	}
 
 	public void 直播$按下某键( int 键码 ,BooleanReferenceParameter 屏蔽参数) {
 		if (键码 == KeyEvent.KEYCODE_BACK) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(  "主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(  "主窗口"));
 			屏蔽参数.set(true);
 		}
 	}
@@ -121,7 +121,7 @@ public class 直播 extends u7a97u53e3Impl{
 	public void $define() {
 		// This must be assigned before any component is built, because each component takes 直播 as
 		// its parent.
-		直播 = (u7a97u53e3) this;
+		直播 = this;
 		直播.  标题 (  "磁力云播" );
 		直播.  背景颜色 (  -1 );
 		直播.  布局 (  IntegerVariant.getIntegerVariant(4) );
@@ -129,7 +129,7 @@ public class 直播 extends u7a97u53e3Impl{
 		直播.  可否滚动 (  false );
 		u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(直播);
 		Objects.initializeProperties(标签1实例);
-		标签1 = (u6807u7b7e) 标签1实例;
+		标签1 = 标签1实例;
 		标签1.  左边 (  (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
 		标签1.  顶边 (  (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))) );
 		标签1.  宽度 (  (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -145,7 +145,7 @@ public class 直播 extends u7a97u53e3Impl{
 		标签1.  可视 (  true );
 		u56feu7247u6846Impl 图片框1实例 = new u56feu7247u6846Impl(直播);
 		Objects.initializeProperties(图片框1实例);
-		图片框1 = (u56feu7247u6846) 图片框1实例;
+		图片框1 = 图片框1实例;
 		图片框1.  左边 (  (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.034 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
 		图片框1.  顶边 (  (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.018 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))) );
 		图片框1.  宽度 (  (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.075 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -156,7 +156,7 @@ public class 直播 extends u7a97u53e3Impl{
 		图片框1.  可视 (  true );
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1实例 = new u9ad8u7ea7u5217u8868u6846Impl(直播);
 		Objects.initializeProperties(高级列表框1实例);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1实例;
+		高级列表框1 = 高级列表框1实例;
 		高级列表框1.  左边 (  (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
 		// With a usable height of 2000, the list starts at 184, just below 标签1, which ends at 176.
 		高级列表框1.  顶边 (  (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.092 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))) );
@@ -181,7 +181,7 @@ public class 直播 extends u7a97u53e3Impl{
 		高级列表框1.  按钮高度 (  35 );
 		Oku767eu5ea6u89c6u9891Impl Ok百度视频1实例 = new Oku767eu5ea6u89c6u9891Impl(直播);
 		Objects.initializeProperties(Ok百度视频1实例);
-		Ok百度视频1 = (Oku767eu5ea6u89c6u9891) Ok百度视频1实例;
+		Ok百度视频1 = Ok百度视频1实例;
 		// All events are registered before 直播.创建完毕(), and every component field is assigned before
 		// it too.
 		EventDispatcher.registerEvent(this, "直播", "创建完毕");
