@@ -297,7 +297,6 @@ public class MoreMoviesWindow extends u7a97u53e3Impl {
 			int 末项索引=0;
 			Object 子JSON对象=null;
 			String 返回文本="";
-			String 临时地址="";
 			String[] 地址数组=null;
 			JSON对象=JSON操作1.解析(网页源码);
 			JSON对象1=JSON操作1.取对象(JSON对象,"data");
@@ -310,8 +309,7 @@ public class MoreMoviesWindow extends u7a97u53e3Impl {
 				for(;计次<=末项索引;计次++){
 					子JSON对象=JSON操作1.取数组内对象(JSON数组,计次);
 					if (!JSON操作1.取文本值(子JSON对象,"url").equals("")){
-						临时地址=地址+"|";
-						地址=临时地址+JSON操作1.取文本值(子JSON对象,"url");
+						地址=地址+"|"+JSON操作1.取文本值(子JSON对象,"url");
 					}
 				}
 				地址数组=u6587u672cu64cdu4f5c.分割文本(地址, "|");

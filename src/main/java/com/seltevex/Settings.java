@@ -195,21 +195,19 @@ if(表项索引 == 0){
 
 public void 获取软件更新 (){
 try{
-String 向量;
-向量 = u52a0u5bc6u64cdu4f5c.RC4解密(u7f51u7edcu64cdu4f5c.取网页源码2("http://www.update-host.example/fx/apppz.txt","GBK",5 * 1000),"YOUR_RC4_KEY");
+String 更新配置 = u52a0u5bc6u64cdu4f5c.RC4解密(u7f51u7edcu64cdu4f5c.取网页源码2("http://www.update-host.example/fx/apppz.txt","GBK",5 * 1000),"YOUR_RC4_KEY");
 // 主地址取不到时改用备用地址
-if(u6587u672cu64cdu4f5c.寻找文本(向量,"404 Not Found",0) !=-1 || 向量.equals("")){
-	向量 = u52a0u5bc6u64cdu4f5c.RC4解密(u7f51u7edcu64cdu4f5c.取网页源码2("http://mirror-host.example/apppz.txt","GBK",5 * 1000),"YOUR_RC4_KEY");
+if(u6587u672cu64cdu4f5c.寻找文本(更新配置,"404 Not Found",0) !=-1 || 更新配置.equals("")){
+	更新配置 = u52a0u5bc6u64cdu4f5c.RC4解密(u7f51u7edcu64cdu4f5c.取网页源码2("http://mirror-host.example/apppz.txt","GBK",5 * 1000),"YOUR_RC4_KEY");
 }
     
-Object JSONdx;
-JSONdx = JSON操作1.解析(向量);
+Object JSON对象 = JSON操作1.解析(更新配置);
     
-最新版本 = JSON操作1.取文本值(JSONdx,"version");
-强制更新 = JSON操作1.取文本值(JSONdx,"forceup");
-下载地址 = JSON操作1.取文本值(JSONdx,"update1");
-网站地址 = JSON操作1.取文本值(JSONdx,"website");
-更新内容 = JSON操作1.取文本值(JSONdx,"content");
+最新版本 = JSON操作1.取文本值(JSON对象,"version");
+强制更新 = JSON操作1.取文本值(JSON对象,"forceup");
+下载地址 = JSON操作1.取文本值(JSON对象,"update1");
+网站地址 = JSON操作1.取文本值(JSON对象,"website");
+更新内容 = JSON操作1.取文本值(JSON对象,"content");
 if(!最新版本.equals("") && !(u516cu7528u6a21u5757.当前版本.equals(最新版本))){
 	开始下载更新();
 }else{

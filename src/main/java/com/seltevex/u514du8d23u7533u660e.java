@@ -41,8 +41,7 @@ public class u514du8d23u7533u660e extends u7a97u53e3Impl {
 		标签1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		// The text replaces the empty content set in $define. It is read as GBK, so the resource
 		// must be saved in that encoding or characters will garble.
-		String content = u6587u4ef6u64cdu4f5c.读入资源文件("mzsm.txt", "GBK");
-        编辑框1.内容(content);
+        编辑框1.内容(u6587u4ef6u64cdu4f5c.读入资源文件("mzsm.txt", "GBK"));
 		编辑框1.置多行模式(true);
 		
     }
