@@ -4,7 +4,8 @@ package com.e4a.runtime;
 import com.e4a.runtime.variants.Variant;
 
 public final class u7b97u672fu8fd0u7b97 {
-    public static int 取整(Variant 值) {
-        return (int) Math.floor(值.getDouble());
+    /** 向下取整；结果仍是小数，调用处按需转成整数。 */
+    public static double 取整(Variant 值) {
+        return Math.floor(值.getDouble());
     }
 }
